@@ -22,15 +22,15 @@ public class SmsActivity extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sms);
 
-        // The casts assume that ids b1 to b7 in activity_sms are Buttons. A missing id gives null,
-        // and the setOnClickListener calls below would then throw.
-        Button ramazan = (Button) findViewById(R.id.b1);
-        Button deyerli = (Button) findViewById(R.id.b2);
-        Button adgunu = (Button) findViewById(R.id.b3);
-        Button mart = (Button) findViewById(R.id.b4);
-        Button novruz = (Button) findViewById(R.id.b5);
-        Button sevgi = (Button) findViewById(R.id.b6);
-        Button yeniil = (Button) findViewById(R.id.b7);
+        // These lookups assume that ids b1 to b7 in activity_sms are Buttons. A missing id gives
+        // null, and the setOnClickListener calls below would then throw.
+        Button ramazan = findViewById(R.id.b1);
+        Button deyerli = findViewById(R.id.b2);
+        Button adgunu = findViewById(R.id.b3);
+        Button mart = findViewById(R.id.b4);
+        Button novruz = findViewById(R.id.b5);
+        Button sevgi = findViewById(R.id.b6);
+        Button yeniil = findViewById(R.id.b7);
 
         // These register the activity as the listener for every button, but each registration is
         // replaced by the matching call below.
