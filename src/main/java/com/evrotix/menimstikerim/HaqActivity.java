@@ -3,7 +3,6 @@ package com.evrotix.menimstikerim;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.Toast;
 
@@ -19,9 +18,8 @@ public class HaqActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
         // The same ikincimenu menu is used by SmsActivity, and the items are handled below by id.
-        menuInflater.inflate(R.menu.ikincimenu, menu);
+        getMenuInflater().inflate(R.menu.ikincimenu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -32,13 +30,11 @@ public class HaqActivity extends AppCompatActivity {
         // branch runs.
         if(id == R.id.action_info2) {
             Toast.makeText(this, "Bizi Seçdiyiniz Üçün Təşəkkür Edirik!", Toast.LENGTH_SHORT).show();
-            Intent intent = new Intent(this, HaqActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, HaqActivity.class));
         }
         if(id== R.id.action_test) {
             Toast.makeText(this, "Yüklənir...", Toast.LENGTH_SHORT).show();
-            Intent intent3 = new Intent(this, HomActivity.class);
-            startActivity(intent3);
+            startActivity(new Intent(this, HomActivity.class));
         }
 
         if (item.getItemId() == R.id.share) {

@@ -3,7 +3,6 @@ package com.evrotix.menimstikerim;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -94,38 +93,30 @@ public class SmsActivity extends AppCompatActivity implements View.OnClickListen
      * it stays in the back stack.
      */
     private void openRamazanActivity(){
-        Intent intent = new Intent(this, RamazanActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, RamazanActivity.class));
     }
     private void openDeyerliActivity(){
-        Intent intent = new Intent(this, DeyerliActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, DeyerliActivity.class));
     }
     private void openAdgunuActivity(){
-        Intent intent = new Intent(this, AdgunuActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, AdgunuActivity.class));
     }
     private void openMartActivity(){
-        Intent intent = new Intent(this, MartActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MartActivity.class));
     }
     private void openNovruzActivity(){
-        Intent intent = new Intent(this, NovruzActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, NovruzActivity.class));
     }
     private void openSevgiActivity(){
-        Intent intent = new Intent(this, SevgiActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, SevgiActivity.class));
     }
     private void openYeniilActivity(){
-        Intent intent = new Intent(this, YeniilActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, YeniilActivity.class));
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.ikincimenu, menu);
+        getMenuInflater().inflate(R.menu.ikincimenu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -136,13 +127,11 @@ public class SmsActivity extends AppCompatActivity implements View.OnClickListen
         int id = item.getItemId();
         if(id == R.id.action_info2) {
             Toast.makeText(this, "Bizi Seçdiyiniz Üçün Təşəkkür Edirik!", Toast.LENGTH_SHORT).show();
-            Intent intent = new Intent(this, HaqActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, HaqActivity.class));
         }
         if(id== R.id.action_test) {
             Toast.makeText(this, "Yüklənir...", Toast.LENGTH_SHORT).show();
-            Intent intent3 = new Intent(this, HomActivity.class);
-            startActivity(intent3);
+            startActivity(new Intent(this, HomActivity.class));
         }
         if (item.getItemId() == R.id.share) {
             try {
