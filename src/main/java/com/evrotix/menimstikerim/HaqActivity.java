@@ -37,15 +37,15 @@ public class HaqActivity extends AppCompatActivity {
             startActivity(new Intent(this, HomActivity.class));
         }
 
-        if (item.getItemId() == R.id.share) {
+        if (id == R.id.share) {
             try {
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 // A plain-text type lets the chooser offer any app that accepts shared text.
                 intent.setType("text/plain");
-                intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Mövzu");
-                String sAux = "\n Mənim Stikerim - Dostlarla Paylaş \n\n";
-                sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.menimstikerim \n\n";
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Mövzu");
+                String shareText = "\n Mənim Stikerim - Dostlarla Paylaş \n\n"
+                        + "https://play.google.com/store/apps/details?id=com.example.menimstikerim \n\n";
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(intent, "Dostlarla Paylaş"));
             } catch (Exception e) {
             }
